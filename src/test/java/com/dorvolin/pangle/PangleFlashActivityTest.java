@@ -1,6 +1,7 @@
 package com.dorvolin.pangle;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -42,20 +43,26 @@ public class PangleFlashActivityTest {
     }
 
     @Test
-    public void opensTheMainActivityOnSkipAndOnComingBack() {
-        ActivityController<PangleFlashActivity> controller = Robolectric.buildActivity(PangleFlashActivity.class).setup();
-        PangleFlashActivity activity = controller.get();
+    public void opensTheMainActivityOnSkipAndFinishesSoBackLeaves() {
+        PangleFlashActivity activity = Robolectric.buildActivity(PangleFlashActivity.class).setup().get();
         FrameLayout container = activity.findViewById(ResUtil.findViewIdByName(activity, "fl_content"));
         container.getChildAt(0).performClick();
         assertEquals(MainActivity.class.getName(), openedActivity(activity));
+        assertTrue(activity.isFinishing());
+    }
 
+    @Test
+    public void opensTheMainActivityOnComingBackAfterBeingHidden() {
+        ActivityController<PangleFlashActivity> controller = Robolectric.buildActivity(PangleFlashActivity.class).setup();
         controller.pause().stop().restart().start().resume();
-        assertEquals(MainActivity.class.getName(), openedActivity(activity));
+        assertEquals(MainActivity.class.getName(), openedActivity(controller.get()));
+        assertTrue(controller.get().isFinishing());
     }
 
     @Test
     public void subclassWithUnknownSlotOpensTheMainActivityAtOnce() {
         Activity activity = Robolectric.buildActivity(UnknownSlotFlashActivity.class).create().get();
         assertEquals(MainActivity.class.getName(), openedActivity(activity));
+        assertTrue(activity.isFinishing());
     }
 }

@@ -108,6 +108,7 @@ public abstract class AbstractPangleFlashActivity extends Activity {
             // unknown, Class.forName throws and no navigation happens.
             Intent intent = new Intent(AbstractPangleFlashActivity.this, Class.forName(PangleAssetsUtil.getMainActivity(this)));
             startActivity(intent);
+            finish();
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
         }

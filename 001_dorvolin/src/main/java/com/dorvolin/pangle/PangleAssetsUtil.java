@@ -6,6 +6,8 @@ import android.util.Log;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Set;
@@ -182,11 +184,12 @@ public class PangleAssetsUtil {
         StringBuilder sb = new StringBuilder();
         try {
             is = context.getAssets().open(filePath);
-            byte b[] = new byte[256];
+            InputStreamReader reader = new InputStreamReader(is, StandardCharsets.UTF_8);
+            char b[] = new char[256];
             int len = 0;
             // 先判断是否有数据
-            while ((len = is.read(b)) > -1) {
-                sb.append(new String(b, 0, len));
+            while ((len = reader.read(b)) > -1) {
+                sb.append(b, 0, len);
             }
         } catch (IOException e) {
             e.printStackTrace();

@@ -106,6 +106,7 @@ public class PangleFlashActivity extends Activity {
             // throws ClassNotFoundException, which is caught, and the screen stays.
             Intent intent = new Intent(PangleFlashActivity.this, Class.forName(PangleAssetsUtil.getMainActivity(this)));
             startActivity(intent);
+            finish();
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
         }
