@@ -87,8 +87,8 @@ public class PangleSdk {
                 }
 
                 @Override
-                public void fail(int i, String s) {
-                    Log.e(TAG, "穿山甲广告SDK初始化失败: code = " + i + " , msg = " + s);
+                public void fail(int code, String msg) {
+                    Log.e(TAG, "穿山甲广告SDK初始化失败: code = " + code + " , msg = " + msg);
                 }
             });
             // The SDK callbacks may come off the main thread, and showing an ad needs the main
@@ -108,10 +108,10 @@ public class PangleSdk {
      */
     public void showRewardVideoAd(Activity activity, String codeName, String userId, String cpId, final RewardVideoListener rewardVideoListener) {
         Log.i(TAG, "showRewardVideoAd...");
-        TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(activity);
-        // The reward slot passes 1 here and the full-screen slot passes 2, so the two ad types
-        // look up their code ids separately.
-        final String codeId = PangleAssetsUtil.getCodeId(activity, codeName, 1);
+        TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(activity);
+        // The reward and full-screen slots pass different types, so the two ad types look up their
+        // code ids separately.
+        final String codeId = PangleAssetsUtil.getCodeId(activity, codeName, PangleAssetsUtil.TYPE_REWARD);
 
         //透传广告所对应的自定义参数
         JSONObject jsonObject = new JSONObject();
@@ -134,10 +134,10 @@ public class PangleSdk {
                 .setUserID(userId)
                 .setExpressViewAcceptedSize(500, 500)
                 .setMediaExtra(jsonObject.toString())
-                .setOrientation(getPangleOritation(activity))
+                .setOrientation(getPangleOrientation(activity))
                 .build();
         //请求广告
-        mTTAdNative.loadRewardVideoAd(adSlot, new TTAdNative.RewardVideoAdListener() {
+        adNative.loadRewardVideoAd(adSlot, new TTAdNative.RewardVideoAdListener() {
             @Override
             public void onError(int code, String message) {
                 Log.e(TAG, "激励广告请求失败, code = " + code + ", message = " + message);
@@ -273,18 +273,18 @@ public class PangleSdk {
      * @param fullscreenVideoListener 全屏视频回调
      */
     public void showFullScreenVideoAd(Activity activity, String codeName, final FullscreenVideoListener fullscreenVideoListener) {
-        TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(activity);
+        TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(activity);
         // Unlike the reward slot, this one sends no user id or media extra and allows deep links.
-        final String codeId = PangleAssetsUtil.getCodeId(activity, codeName, 2);
+        final String codeId = PangleAssetsUtil.getCodeId(activity, codeName, PangleAssetsUtil.TYPE_FULLSCREEN);
         //创建全屏视频广告请求参数AdSlot
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(codeId)
                 .setExpressViewAcceptedSize(500, 500)
                 .setSupportDeepLink(true)
-                .setOrientation(getPangleOritation(activity))
+                .setOrientation(getPangleOrientation(activity))
                 .build();
         //请求广告，在onFullScreenVideoCached回调后展示广告
-        mTTAdNative.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
+        adNative.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
                 Log.e(TAG, "onError...");
@@ -389,7 +389,7 @@ public class PangleSdk {
     /**
      * Checked again on every request, so the slot follows the screen's shape at request time.
      */
-    private int getPangleOritation(Activity context) {
+    private int getPangleOrientation(Activity context) {
         int orientation;
         // For example, 1080 wide by 1920 high gives 1. Both 1920 by 1080 and a square screen give
         // 2.
