@@ -56,8 +56,7 @@ public class LoadingDialog extends Dialog {
             // загружаем анимацию индикатора
             Animation animation = AnimationUtils.loadAnimation(context, ResourceHelper.getAnimId(context,"com_dorvolin_loading_anim"));
             // Linear timing keeps the animation's rate constant instead of easing in and out.
-            LinearInterpolator lin = new LinearInterpolator();
-            animation.setInterpolator(lin);
+            animation.setInterpolator(new LinearInterpolator());
             // Drops any animation left on the view before starting this one.
             loadingCircle.clearAnimation();
             loadingCircle.startAnimation(animation);

@@ -54,8 +54,7 @@ public class LoadingDialog2 extends Dialog {
             Animation loadingAnimation = AnimationUtils.loadAnimation(context, ResourceHelper.getAnimId(context, "com_dorvolin_loading_anim"));
 
             // Linear timing keeps the spin at a constant speed instead of easing at each repeat.
-            LinearInterpolator lin = new LinearInterpolator();
-            loadingAnimation.setInterpolator(lin);
+            loadingAnimation.setInterpolator(new LinearInterpolator());
 
             loadingImage.clearAnimation();
             loadingImage.startAnimation(loadingAnimation);

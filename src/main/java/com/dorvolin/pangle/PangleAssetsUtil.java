@@ -10,7 +10,6 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Iterator;
-import java.util.Set;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -90,10 +89,10 @@ public class PangleAssetsUtil {
                     rewardCodeMap = new HashMap<>();
                     JSONObject rewardObject = json.optJSONObject("rewardAd");
                     if (rewardObject != null) {
-                        Iterator objectKeys = rewardObject.keys();
+                        Iterator<String> objectKeys = rewardObject.keys();
                         String codeName;
                         while (objectKeys.hasNext()) {
-                            codeName = (String) objectKeys.next();
+                            codeName = objectKeys.next();
                             rewardCodeMap.put(codeName, rewardObject.optString(codeName));
                         }
                     }
@@ -103,10 +102,10 @@ public class PangleAssetsUtil {
                     flashCodeMap = new HashMap<>();
                     JSONObject flashObject = json.optJSONObject("flashAd");
                     if (flashObject != null) {
-                        Iterator objectKeys = flashObject.keys();
+                        Iterator<String> objectKeys = flashObject.keys();
                         String codeName;
                         while (objectKeys.hasNext()) {
-                            codeName = (String) objectKeys.next();
+                            codeName = objectKeys.next();
                             flashCodeMap.put(codeName, flashObject.optString(codeName));
                         }
                     }
@@ -116,10 +115,10 @@ public class PangleAssetsUtil {
                     fullscreenCodeMap = new HashMap<>();
                     JSONObject fullscreenObject = json.optJSONObject("fullscreenAd");
                     if (fullscreenObject != null) {
-                        Iterator objectKeys = fullscreenObject.keys();
+                        Iterator<String> objectKeys = fullscreenObject.keys();
                         String codeName;
                         while (objectKeys.hasNext()) {
-                            codeName = (String) objectKeys.next();
+                            codeName = objectKeys.next();
                             fullscreenCodeMap.put(codeName, fullscreenObject.optString(codeName));
                         }
                     }
@@ -162,10 +161,9 @@ public class PangleAssetsUtil {
         String codeName = "";
         initConfig(context);
         if (flashCodeMap != null && flashCodeMap.size() > 0) {
-            Set keys = flashCodeMap.keySet();
-            Iterator iterator = keys.iterator();
+            Iterator<String> iterator = flashCodeMap.keySet().iterator();
             while (iterator.hasNext()) {
-                codeName = (String) iterator.next();
+                codeName = iterator.next();
             }
         }
         Log.i(TAG, "ad codeName = " + codeName);
